@@ -1,0 +1,4 @@
+package mivitec.block;
+
+public class Toilet2Block extends ToiletBlock {
+}

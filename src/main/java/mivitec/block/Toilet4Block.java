@@ -1,0 +1,4 @@
+package mivitec.block;
+
+public class Toilet4Block extends ToiletBlock {
+}

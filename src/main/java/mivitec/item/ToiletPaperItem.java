@@ -1,0 +1,10 @@
+package mivitec.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToiletPaperItem extends Item {
+	public ToiletPaperItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
